@@ -1,0 +1,3 @@
+package com.siemens.mp;
+
+public class NotAllowedException extends Exception {}

@@ -1,0 +1,3 @@
+package com.siemens.mp.io;
+
+public interface ConnectionListener {}

@@ -1,0 +1,3 @@
+package java.util;
+
+class HashtableEntry {}
